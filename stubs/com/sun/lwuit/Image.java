@@ -1,0 +1,5 @@
+/* Replacement for LWUIT, which no package registry serves: only what this project calls. */
+package com.sun.lwuit;
+
+public class Image {
+}
