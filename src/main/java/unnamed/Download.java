@@ -94,16 +94,14 @@ public class Download extends Form implements ActionListener {
         // return.
         if (ae.getCommand().equals(back)) {
 
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
         // Exit here opens the Exit form directly. It does not use the end-of-session ad flow that
         // HomePage and Lastseen start.
         if (ae.getCommand().equals(exit)) {
 
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
     }
 }

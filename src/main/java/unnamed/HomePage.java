@@ -55,8 +55,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent event) {
 
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
             }
         });
         multi = new Button("4.How to earn from twitter");
@@ -64,8 +63,7 @@ public class HomePage extends Form implements ActionListener {
         multi.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Download pr = new Download(midlet);
-                pr.show();
+                new Download(midlet).show();
             }
         });
         face = new Button("2.Getting more followers");
@@ -74,8 +72,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent event) {
 
-                Number pdr = new Number(midlet);
-                pdr.show();
+                new Number(midlet).show();
             }
         });
 
@@ -85,8 +82,7 @@ public class HomePage extends Form implements ActionListener {
         singledial.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                new Friends(midlet).show();
             }
         });
         seen = new Button("5.Updating twitter");
@@ -94,8 +90,7 @@ public class HomePage extends Form implements ActionListener {
         seen.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                new Lastseen(midlet).show();
             }
         });
         other = new Button("Wechat Features");
@@ -103,8 +98,7 @@ public class HomePage extends Form implements ActionListener {
         other.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                new fake(midlet).show();
             }
         });
 
@@ -167,8 +161,7 @@ public class HomePage extends Form implements ActionListener {
             return;
         }
         if (ae.getCommand().equals(help)) {
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
 
         }
 

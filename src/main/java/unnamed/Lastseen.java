@@ -100,8 +100,7 @@ public class Lastseen extends Form implements ActionListener {
         // Back builds a new HomePage. The exit check below still runs, because there is no else.
         if (ae.getCommand().equals(back)) {
 
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
         if (ae.getCommand().equals(exit)) {
