@@ -25,7 +25,7 @@ public class HomePage extends Form implements ActionListener {
     Command exit;
     Command help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button general, earnings, downloadApp, followers, other, seen;
 
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/ExamplePublisher/";
@@ -58,17 +58,17 @@ public class HomePage extends Form implements ActionListener {
                 new Restore(midlet).show();
             }
         });
-        multi = new Button("4.How to earn from twitter");
-        multi.setAlignment(LEFT);
-        multi.addActionListener(new ActionListener() {
+        earnings = new Button("4.How to earn from twitter");
+        earnings.setAlignment(LEFT);
+        earnings.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
                 new Download(midlet).show();
             }
         });
-        face = new Button("2.Getting more followers");
-        face.setAlignment(LEFT);
-        face.addActionListener(new ActionListener() {
+        followers = new Button("2.Getting more followers");
+        followers.setAlignment(LEFT);
+        followers.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
 
@@ -77,9 +77,9 @@ public class HomePage extends Form implements ActionListener {
         });
 
 
-        singledial = new Button("3.Download twitter 2015");
-        singledial.setAlignment(LEFT);
-        singledial.addActionListener(new ActionListener() {
+        downloadApp = new Button("3.Download twitter 2015");
+        downloadApp.setAlignment(LEFT);
+        downloadApp.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
                 new Friends(midlet).show();
@@ -107,9 +107,9 @@ public class HomePage extends Form implements ActionListener {
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
         MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
+        MainButtons.addComponent(followers);
+        MainButtons.addComponent(downloadApp);
+        MainButtons.addComponent(earnings);
         MainButtons.addComponent(seen);
 
 
